@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows the Shani Vajra Panjara Kavacham in Telugu below a banner ad, with the ad paused and
- * resumed alongside the activity.
+ * Shows the Shani Vajra Panjara Kavacham in Telugu below a banner ad, with the ad paused,
+ * resumed and destroyed alongside the activity.
  */
 public class Kavacham extends Activity {
 	TextView tv1, tv2;
@@ -78,6 +78,12 @@ public class Kavacham extends Activity {
 		// The ad is paused before the superclass call, the reverse of the order in onResume.
 		adView.pause();
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 public class KavachamTest {
 
 	@Test
-	public void launcherShowsTheKavachamInTheAssetFontThroughPauseAndResume() {
+	public void launcherShowsTheKavachamInTheAssetFontThroughPauseResumeAndDestroy() {
 		ActivityController<Kavacham> controller = Robolectric.buildActivity(Kavacham.class).setup();
 		Kavacham activity = controller.get();
 		assertEquals(Kavacham.class.getName(), activity.getPackageManager()
@@ -44,6 +44,6 @@ public class KavachamTest {
 		assertTrue(colors.contains(Color.YELLOW));
 		assertTrue(colors.contains(Color.RED));
 
-		controller.pause().resume();
+		controller.pause().resume().pause().stop().destroy();
 	}
 }

@@ -18,4 +18,7 @@ public class AdView extends FrameLayout {
 
 	public void resume() {
 	}
+
+	public void destroy() {
+	}
 }
