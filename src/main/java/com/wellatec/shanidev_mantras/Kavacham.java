@@ -23,15 +23,15 @@ public class Kavacham extends Activity {
 		setContentView(R.layout.kavacham);
 		
 		// Banner ad
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		// The title and the verse text share this asset font. createFromAsset throws if the file
 		// is missing from assets.
 		Typeface tc = Typeface.createFromAsset(getAssets(), "fonts/godavari.ttf");
-		tv1 = (TextView) findViewById(R.id.bg_title_text);
-		tv2 = (TextView) findViewById(R.id.kavacham_desp);
+		tv1 = findViewById(R.id.bg_title_text);
+		tv2 = findViewById(R.id.kavacham_desp);
 		tv1.setTypeface(tc);
 		tv2.setTypeface(tc);
 		// Html.fromHtml turns the font-color tags and br tags into styled spans and line breaks.

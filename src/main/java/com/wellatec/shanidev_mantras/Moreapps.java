@@ -20,12 +20,12 @@ public class Moreapps extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.moreapps);
 		Typeface tc = Typeface.createFromAsset(getAssets(),"fonts/godavari.ttf");		
-		tv1 = (TextView)findViewById(R.id.bg_title_text);		
+		tv1 = findViewById(R.id.bg_title_text);		
 		tv1.setTypeface(tc);
 		// The WebView is only set up and loaded when online. Otherwise webView and ws stay null
 		// and only the alert is shown.
 		if (Util.isOnline(this)) {
-			webView = (WebView) findViewById(R.id.wv);
+			webView = findViewById(R.id.wv);
 			webView.setWebViewClient(new MyWebViewClient());
 			ws = webView.getSettings();
 			ws.setBuiltInZoomControls(true);
